@@ -14,10 +14,14 @@ import kotlin.concurrent.thread
 // the main thread, which is the test's thread.
 
 fun freshDatabase(): QuoteDatabase {
+    dropDatabase()
+    return QuoteDatabase.getDatabase(RuntimeEnvironment.getApplication(), CoroutineScope(Dispatchers.Main))
+}
+
+fun dropDatabase() {
     val instance = QuoteDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
     (instance.get(null) as QuoteDatabase?)?.close()
     instance.set(null, null)
-    return QuoteDatabase.getDatabase(RuntimeEnvironment.getApplication(), CoroutineScope(Dispatchers.Main))
 }
 
 fun <T> offMain(block: () -> T): T {

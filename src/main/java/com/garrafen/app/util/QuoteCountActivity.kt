@@ -3,6 +3,7 @@ package com.garrafen.app.util
 import android.os.Bundle
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
 import com.garrafen.app.R
 import com.garrafen.app.data.QuoteDatabase
 import kotlinx.coroutines.CoroutineScope
@@ -17,7 +18,7 @@ class QuoteCountActivity : AppCompatActivity() {
 
         val textView = findViewById<TextView>(R.id.quoteCountText)
 
-        CoroutineScope(Dispatchers.Main).launch {
+        lifecycleScope.launch {
             // The count query runs on the IO dispatcher to keep database work off the main thread.
             val count = withContext(Dispatchers.IO) {
                 val db = QuoteDatabase.getDatabase(this@QuoteCountActivity, CoroutineScope(Dispatchers.Main))
