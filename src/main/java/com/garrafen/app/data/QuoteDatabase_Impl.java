@@ -92,13 +92,13 @@ public final class QuoteDatabase_Impl extends QuoteDatabase {
                 hashMap.put("isFavorite", new TableInfo.Column("isFavorite", "INTEGER", true, 0, null, 1));
                 HashSet hashSet = new HashSet(0);
                 HashSet hashSet2 = new HashSet(0);
-                TableInfo _existingQuotes = new TableInfo("quotes", hashMap, hashSet, hashSet2);
-                TableInfo _infoQuotes = TableInfo.read(_db, "quotes");
+                TableInfo _expectedQuotes = new TableInfo("quotes", hashMap, hashSet, hashSet2);
+                TableInfo _existingQuotes = TableInfo.read(_db, "quotes");
                 // Open fails here when the on-disk `quotes` table differs from the expected column
                 // set in any name, type, nullability or primary-key position, so any change to the
                 // CREATE statement must be mirrored in the columns above.
-                if (!_existingQuotes.equals(_infoQuotes)) {
-                    return new RoomOpenHelper.ValidationResult(false, "quotes(com.garrafen.app.data.Quote).\n Expected:\n" + _existingQuotes + "\n Found:\n" + _infoQuotes);
+                if (!_expectedQuotes.equals(_existingQuotes)) {
+                    return new RoomOpenHelper.ValidationResult(false, "quotes(com.garrafen.app.data.Quote).\n Expected:\n" + _expectedQuotes + "\n Found:\n" + _existingQuotes);
                 }
                 return new RoomOpenHelper.ValidationResult(true, null);
             }
