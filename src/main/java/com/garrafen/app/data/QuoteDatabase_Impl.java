@@ -81,18 +81,18 @@ public final class QuoteDatabase_Impl extends QuoteDatabase {
 
             @Override // androidx.room.RoomOpenHelper.Delegate
             public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
-                HashMap hashMap = new HashMap(5);
+                HashMap<String, TableInfo.Column> _columnsQuotes = new HashMap<>(5);
                 // The fourth argument is the primary-key position, so `id` is the sole key column.
-                hashMap.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
-                hashMap.put("text", new TableInfo.Column("text", "TEXT", true, 0, null, 1));
-                hashMap.put("author", new TableInfo.Column("author", "TEXT", true, 0, null, 1));
+                _columnsQuotes.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsQuotes.put("text", new TableInfo.Column("text", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsQuotes.put("author", new TableInfo.Column("author", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
                 // `category` is the only nullable column, matching the CREATE statement; the other
                 // columns are declared NOT NULL there.
-                hashMap.put("category", new TableInfo.Column("category", "TEXT", false, 0, null, 1));
-                hashMap.put("isFavorite", new TableInfo.Column("isFavorite", "INTEGER", true, 0, null, 1));
-                HashSet hashSet = new HashSet(0);
-                HashSet hashSet2 = new HashSet(0);
-                TableInfo _expectedQuotes = new TableInfo("quotes", hashMap, hashSet, hashSet2);
+                _columnsQuotes.put("category", new TableInfo.Column("category", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsQuotes.put("isFavorite", new TableInfo.Column("isFavorite", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                HashSet<TableInfo.ForeignKey> _foreignKeysQuotes = new HashSet<>(0);
+                HashSet<TableInfo.Index> _indicesQuotes = new HashSet<>(0);
+                TableInfo _expectedQuotes = new TableInfo("quotes", _columnsQuotes, _foreignKeysQuotes, _indicesQuotes);
                 TableInfo _existingQuotes = TableInfo.read(_db, "quotes");
                 // Open fails here when the on-disk `quotes` table differs from the expected column
                 // set in any name, type, nullability or primary-key position, so any change to the
