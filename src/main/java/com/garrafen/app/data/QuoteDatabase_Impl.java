@@ -38,20 +38,20 @@ public final class QuoteDatabase_Impl extends QuoteDatabase {
             @Override // androidx.room.RoomOpenHelper.Delegate
             public void dropAllTables(SupportSQLiteDatabase _db) {
                 _db.execSQL("DROP TABLE IF EXISTS `quotes`");
-                List list = QuoteDatabase_Impl.this.mCallbacks;
-                if (list != null) {
-                    for (Object obj : list) {
-                        ((RoomDatabase.Callback) obj).onDestructiveMigration(_db);
+                List<? extends RoomDatabase.Callback> _callbacks = QuoteDatabase_Impl.this.mCallbacks;
+                if (_callbacks != null) {
+                    for (RoomDatabase.Callback _callback : _callbacks) {
+                        _callback.onDestructiveMigration(_db);
                     }
                 }
             }
 
             @Override // androidx.room.RoomOpenHelper.Delegate
             public void onCreate(SupportSQLiteDatabase _db) {
-                List list = QuoteDatabase_Impl.this.mCallbacks;
-                if (list != null) {
-                    for (Object obj : list) {
-                        ((RoomDatabase.Callback) obj).onCreate(_db);
+                List<? extends RoomDatabase.Callback> _callbacks = QuoteDatabase_Impl.this.mCallbacks;
+                if (_callbacks != null) {
+                    for (RoomDatabase.Callback _callback : _callbacks) {
+                        _callback.onCreate(_db);
                     }
                 }
             }
@@ -62,10 +62,10 @@ public final class QuoteDatabase_Impl extends QuoteDatabase {
                 // so both see an open handle.
                 QuoteDatabase_Impl.this.mDatabase = _db;
                 QuoteDatabase_Impl.this.internalInitInvalidationTracker(_db);
-                List list = QuoteDatabase_Impl.this.mCallbacks;
-                if (list != null) {
-                    for (Object obj : list) {
-                        ((RoomDatabase.Callback) obj).onOpen(_db);
+                List<? extends RoomDatabase.Callback> _callbacks = QuoteDatabase_Impl.this.mCallbacks;
+                if (_callbacks != null) {
+                    for (RoomDatabase.Callback _callback : _callbacks) {
+                        _callback.onOpen(_db);
                     }
                 }
             }
