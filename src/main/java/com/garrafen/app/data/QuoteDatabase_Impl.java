@@ -157,7 +157,6 @@ public final class QuoteDatabase_Impl extends QuoteDatabase {
 
     @Override // com.garrafen.app.data.QuoteDatabase
     public QuoteDao quoteDao() {
-        QuoteDao quoteDao;
         // The field is volatile, so the unlocked read is enough once it is set; the locked
         // re-check makes sure only one QuoteDao_Impl is ever created.
         if (this._quoteDao != null) {
@@ -167,8 +166,7 @@ public final class QuoteDatabase_Impl extends QuoteDatabase {
             if (this._quoteDao == null) {
                 this._quoteDao = new QuoteDao_Impl(this);
             }
-            quoteDao = this._quoteDao;
+            return this._quoteDao;
         }
-        return quoteDao;
     }
 }
