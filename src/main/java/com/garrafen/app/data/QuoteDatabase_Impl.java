@@ -109,10 +109,10 @@ public final class QuoteDatabase_Impl extends QuoteDatabase {
 
     @Override // androidx.room.RoomDatabase
     protected InvalidationTracker createInvalidationTracker() {
-        Map map = new HashMap(0);
-        Map relationMap = new HashMap(0);
+        Map<String, String> _shadowTablesMap = new HashMap<>(0);
+        Map<String, Set<String>> _viewTables = new HashMap<>(0);
         // Only `quotes` is tracked, so observers are told about changes to this table alone.
-        return new InvalidationTracker(this, map, relationMap, "quotes");
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "quotes");
     }
 
     @Override // androidx.room.RoomDatabase
@@ -138,14 +138,14 @@ public final class QuoteDatabase_Impl extends QuoteDatabase {
 
     @Override // androidx.room.RoomDatabase
     protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
-        Map _typeConvertersMap = new HashMap();
+        Map<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<>();
         _typeConvertersMap.put(QuoteDao.class, QuoteDao_Impl.getRequiredConverters());
         return _typeConvertersMap;
     }
 
     @Override // androidx.room.RoomDatabase
     public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
-        Set _autoMigrationSpecsSet = new HashSet();
+        Set<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<>();
         return _autoMigrationSpecsSet;
     }
 
